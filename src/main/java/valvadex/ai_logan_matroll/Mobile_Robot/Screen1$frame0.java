@@ -1,0 +1,85 @@
+package valvadex.ai_logan_matroll.Mobile_Robot;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame of <code>Screen1</code> holding the tilt comparisons on roll and pitch.
+ */
+public class Screen1$frame0 extends ModuleBody {
+  Object $pitch;
+  Object $roll;
+  /**
+   * Selectors 1 and 2 must match the cases in apply0 and match0, or calls are misrouted.
+   */
+  final ModuleMethod lambda$Fn110 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 2, null, 0);
+
+  // roll > Lit316; an unbound roll signals a runtime error
+  Object rollGreater()
+    throws Throwable
+  {
+    Object Roll = this.$roll;
+    Object obj1;
+    // A Package value marks roll as unbound, so this check must run before the comparison.
+    if ((Roll instanceof Package))
+      Roll = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable");
+    obj1 = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Roll, Screen1.Lit316), Screen1.Lit317, ">");
+    return obj1;
+  }
+
+  // pitch < Lit87; an unbound pitch signals a runtime error
+  Object pitchLess()
+    throws Throwable
+  {
+    Object Pitch = this.$pitch;
+    Object obj1;
+    if ((Pitch instanceof Package))
+      Pitch = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit304), " is not bound in the current context"), "Unbound Variable");
+    obj1 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(Pitch, Screen1.Lit87), Screen1.Lit318, "<");
+    return obj1;
+  }
+
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply0(paramModuleMethod);
+    case 1:
+      return rollGreater();
+    case 2:
+      return pitchLess();
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 1:
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      // Returning 0 accepts the zero-argument call.
+      return 0;
+    // Selector 2 falls out of the switch into the same setup as case 1; removing this label would
+    // hand it to super.match0.
+    case 2:
+    }
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 0;
+    return 0;
+  }
+}
