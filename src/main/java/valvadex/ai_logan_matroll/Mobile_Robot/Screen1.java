@@ -17,7 +17,6 @@ public class Screen1 {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$pitch = pitch;
     frame.$roll = roll;
-    // (and roll> pitch<)
     Object result = frame.lambda$Fn110.apply0();
     return result == Boolean.FALSE ? result : frame.lambda$Fn111.apply0();
   }
