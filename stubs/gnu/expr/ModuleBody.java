@@ -8,7 +8,7 @@ public abstract class ModuleBody {
     throw new IllegalStateException("no procedure " + method.selector);
   }
 
-  public int match0(ModuleMethod method, CallContext ctx) {
+  public int match0(ModuleMethod method, CallContext context) {
     return -1;
   }
 }

@@ -26,12 +26,12 @@ public class Screen1$frame0 extends ModuleBody {
   Object rollGreater()
     throws Throwable
   {
-    Object Roll = this.$roll;
+    Object roll = this.$roll;
     Object obj1;
     // A Package value marks roll as unbound, so this check must run before the comparison.
-    if ((Roll instanceof Package))
-      Roll = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable");
-    obj1 = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Roll, Screen1.Lit316), Screen1.Lit317, ">");
+    if (roll instanceof Package)
+      roll = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable");
+    obj1 = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(roll, Screen1.Lit316), Screen1.Lit317, ">");
     return obj1;
   }
 
@@ -39,22 +39,22 @@ public class Screen1$frame0 extends ModuleBody {
   Object pitchLess()
     throws Throwable
   {
-    Object Pitch = this.$pitch;
+    Object pitch = this.$pitch;
     Object obj1;
-    if ((Pitch instanceof Package))
-      Pitch = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit304), " is not bound in the current context"), "Unbound Variable");
-    obj1 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(Pitch, Screen1.Lit87), Screen1.Lit318, "<");
+    if (pitch instanceof Package)
+      pitch = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit304), " is not bound in the current context"), "Unbound Variable");
+    obj1 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(pitch, Screen1.Lit87), Screen1.Lit318, "<");
     return obj1;
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 1:
       return rollGreater();
     case 2:
@@ -63,23 +63,23 @@ public class Screen1$frame0 extends ModuleBody {
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 1:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       // Returning 0 accepts the zero-argument call.
       return 0;
     // Selector 2 falls out of the switch into the same setup as case 1; removing this label would
     // hand it to super.match0.
     case 2:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 }
