@@ -27,12 +27,10 @@ public class Screen1$frame0 extends ModuleBody {
     throws Throwable
   {
     Object roll = this.$roll;
-    Object obj1;
     // A Package value marks roll as unbound, so this check must run before the comparison.
     if (roll instanceof Package)
       roll = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable");
-    obj1 = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(roll, Screen1.Lit316), Screen1.Lit317, ">");
-    return obj1;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(roll, Screen1.Lit316), Screen1.Lit317, ">");
   }
 
   // pitch < Lit87; an unbound pitch signals a runtime error
@@ -40,11 +38,9 @@ public class Screen1$frame0 extends ModuleBody {
     throws Throwable
   {
     Object pitch = this.$pitch;
-    Object obj1;
     if (pitch instanceof Package)
       pitch = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit304), " is not bound in the current context"), "Unbound Variable");
-    obj1 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(pitch, Screen1.Lit87), Screen1.Lit318, "<");
-    return obj1;
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(pitch, Screen1.Lit87), Screen1.Lit318, "<");
   }
 
   @Override
