@@ -19,28 +19,28 @@ public class Screen1$frame0 extends ModuleBody {
   /**
    * Selectors 1 and 2 must match the cases in apply0 and match0, or calls are misrouted.
    */
-  final ModuleMethod lambda$Fn110 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod rollGreaterMethod = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod pitchLessMethod = new ModuleMethod(this, 2, null, 0);
 
-  // roll > Lit316; an unbound roll signals a runtime error
+  // roll > ROLL_LIMIT; an unbound roll signals a runtime error
   Object rollGreater()
     throws Throwable
   {
     Object roll = this.$roll;
     // A Package value marks roll as unbound, so this check must run before the comparison.
     if (roll instanceof Package)
-      roll = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable");
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(roll, Screen1.Lit316), Screen1.Lit317, ">");
+      roll = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ROLL_NAME), " is not bound in the current context"), "Unbound Variable");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(roll, Screen1.ROLL_LIMIT), Screen1.ROLL_ARG_TYPES, ">");
   }
 
-  // pitch < Lit87; an unbound pitch signals a runtime error
+  // pitch < PITCH_LIMIT; an unbound pitch signals a runtime error
   Object pitchLess()
     throws Throwable
   {
     Object pitch = this.$pitch;
     if (pitch instanceof Package)
-      pitch = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit304), " is not bound in the current context"), "Unbound Variable");
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(pitch, Screen1.Lit87), Screen1.Lit318, "<");
+      pitch = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.PITCH_NAME), " is not bound in the current context"), "Unbound Variable");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(pitch, Screen1.PITCH_LIMIT), Screen1.PITCH_ARG_TYPES, "<");
   }
 
   @Override

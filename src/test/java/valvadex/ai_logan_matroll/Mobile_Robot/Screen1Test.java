@@ -18,7 +18,7 @@ public class Screen1Test {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$roll = Object.class.getPackage();
     try {
-      frame.lambda$Fn110.apply0();
+      frame.rollGreaterMethod.apply0();
       fail();
     } catch (RuntimeException e) {
       assertTrue(e.getMessage().contains("variable roll is not bound"));
